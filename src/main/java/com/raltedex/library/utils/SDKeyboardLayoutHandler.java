@@ -83,8 +83,8 @@ public class SDKeyboardLayoutHandler
                         {
                             // Scrolls relative's bottom up to the visible bottom. For example, a
                             // bottom at 1700 with r.bottom at 1100 scrolls 600.
-                            int srollHeight = SDViewUtil.getViewYOnScreen(relative) + relative.getHeight() - r.bottom;
-                            root.scrollTo(0, srollHeight);
+                            int scrollHeight = SDViewUtil.getViewYOnScreen(relative) + relative.getHeight() - r.bottom;
+                            root.scrollTo(0, scrollHeight);
                         }
                     } else
                     {
