@@ -7,8 +7,6 @@ import android.widget.RelativeLayout;
 
 import com.raltedex.library.utils.ObserverManager;
 
-import java.util.List;
-
 /**
  * RelativeLayout that reports every size change to its observers, adding the width and height
  * deltas.
@@ -16,7 +14,7 @@ import java.util.List;
 public class SDSizeChangeRelativeLayout extends RelativeLayout
 {
 
-    private ObserverManager<OnSizeChangedListener> observerManager = new ObserverManager<SDSizeChangeRelativeLayout.OnSizeChangedListener>();
+    private ObserverManager<OnSizeChangedListener> observerManager = new ObserverManager<OnSizeChangedListener>();
 
     public interface OnSizeChangedListener
     {
@@ -50,8 +48,7 @@ public class SDSizeChangeRelativeLayout extends RelativeLayout
     protected void onSizeChanged(int w, int h, int oldw, int oldh)
     {
         // Observers run before super.onSizeChanged.
-        List<OnSizeChangedListener> list = observerManager.getObserver();
-        for (OnSizeChangedListener item : list)
+        for (OnSizeChangedListener item : observerManager.getObserver())
         {
             // dw and dh are new minus old. Shrinking the height from 1800 to 1100 gives dh = -700.
             // On the first layout old is 0, so dw equals w.
